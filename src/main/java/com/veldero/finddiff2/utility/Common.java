@@ -17,10 +17,9 @@ public class Common {
 public static Drawable loadImageFromAsset1(Context ctx, String image){
     Drawable d = null;
     try {
-    	//此处用createFromStream()接口创建BitmapDrawable图片时，该接口
-    	//会打开InputStream，但是系统并无机会或主动的关闭InputStream，
-    	//此时就导致图片内存泄露
-        d = Drawable.createFromStream(ctx.getAssets().open(image), null);
+        InputStream in = ctx.getAssets().open(image);
+        d = Drawable.createFromStream(in, null);
+        in.close();
     } catch (IOException e) {
         // A missing or unreadable asset yields the launcher icon instead of null.
         Drawable drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);  
@@ -37,6 +36,7 @@ try {
 	ims = ctx.getAssets().open(image);
 	// 将数据流解码为Bitmap对象
 	Bitmap temp = BitmapFactory.decodeStream(ims);  
+	ims.close();
 	// This is null when the asset opens but its bytes are not a decodable image; only a failure to
 	// open reaches the launcher-icon fallback below.
 	return temp;
